@@ -11,9 +11,10 @@ import org.junit.Test;
 
 public class BuildConfigTest {
 
-  private static void assertHttps(String url) {
+  private static URI assertHttps(String url) {
     URI uri = URI.create(url);
     assertTrue(url, uri.isAbsolute() && "https".equals(uri.getScheme()) && uri.getHost() != null);
+    return uri;
   }
 
   @Test
@@ -31,8 +32,7 @@ public class BuildConfigTest {
     assertHttps(BuildConfig.BASE_URL);
     for (String store : new String[] {
         BuildConfig.ANDROID_PLAY_STORE_URL, BuildConfig.CUSTOMER_APP_ANDROID_PLAY_STORE_URL}) {
-      assertHttps(store);
-      String query = URI.create(store).getQuery();
+      String query = assertHttps(store).getQuery();
       assertTrue(store, Arrays.asList(query.split("&")).contains("id=" + BuildConfig.APPLICATION_ID));
     }
     assertEquals(BuildConfig.STORE_ID, BuildConfig.clientId);
